@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class QueryReportDataAreaType {
 
-    @XmlElement(name = "Query")
+    @XmlElement(name = "Query", namespace = "http://soaservices.daltadex.com/EnterpriseObjects/Common/V1")
     protected QueryType query;
 
     public QueryType getQuery() {

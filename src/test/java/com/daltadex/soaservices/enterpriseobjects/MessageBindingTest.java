@@ -4,20 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.daltadex.soaservices.enterpriseobjects.common.v1.QueryCriteriaType;
-import com.daltadex.soaservices.enterpriseobjects.common.v1.QueryExpressionType;
 import com.daltadex.soaservices.enterpriseobjects.common.v1.QueryOperatorCodeType;
 import com.daltadex.soaservices.enterpriseobjects.common.v1.QueryType;
 import com.daltadex.soaservices.enterpriseobjects.common.v1.SortDirectionCodeType;
 import com.daltadex.soaservices.enterpriseobjects.common.v1.SortElementType;
 import com.daltadex.soaservices.enterpriseobjects.common.v1.ValueExpressionType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.ObjectFactory;
-import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.QueryReportDataAreaType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.ReportDetailsType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.ReportNameEBOType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.ReportSummaryEBOType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.SearchReportSnapshotEBMType;
 import com.daltadex.soaservices.enterpriseobjects.ebo.report.v1.SearchReportSnapshotResponseEBMType;
+import com.daltadex.soaservices.example.SearchReportSnapshotExample;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -29,6 +27,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
@@ -39,42 +38,31 @@ public class MessageBindingTest {
     private static final String REPORT = "http://soaservices.daltadex.com/EnterpriseObjects/EBO/Report/V1";
 
     private final ObjectFactory report = new ObjectFactory();
-    private final com.daltadex.soaservices.enterpriseobjects.common.v1.ObjectFactory common =
-            new com.daltadex.soaservices.enterpriseobjects.common.v1.ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class,
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class,
                 com.daltadex.soaservices.enterpriseobjects.common.v1.ObjectFactory.class);
     }
 
     private static String marshal(Object element) throws JAXBException {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     private static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
     public void searchRequestMarshalsAndUnmarshalsBack() throws Exception {
-        ValueExpressionType value = common.createValueExpressionType();
-        value.setElementPath("partnerCCOID");
-        value.getValue().add("partner-1");
-        QueryExpressionType expression = common.createQueryExpressionType();
-        expression.getValueExpression().add(value);
-        QueryCriteriaType criteria = common.createQueryCriteriaType();
-        criteria.setQueryExpression(expression);
-        QueryType query = common.createQueryType();
-        query.setQueryCode("DETAILS");
+        SearchReportSnapshotEBMType request = SearchReportSnapshotExample.request("partner-1", "DETAILS");
+        QueryType query = request.getDataArea().getQuery();
         query.setRecordSetStart(BigInteger.valueOf(2));
         query.setRecordSetCount(BigInteger.valueOf(5));
-        query.getQueryCriteria().add(criteria);
-        QueryReportDataAreaType dataArea = report.createQueryReportDataAreaType();
-        dataArea.setQuery(query);
-        SearchReportSnapshotEBMType request = report.createSearchReportSnapshotEBMType();
-        request.setDataArea(dataArea);
 
         String xml = marshal(report.createSearchReportSnapshotEBM(request));
 

@@ -74,7 +74,7 @@ public class BinaryObjectType {
      *     byte[]
      */
     public void setValue(byte[] value) {
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

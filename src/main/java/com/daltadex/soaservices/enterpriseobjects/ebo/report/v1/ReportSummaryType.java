@@ -105,7 +105,7 @@ public class ReportSummaryType {
      *     byte[]
      */
     public void setEncKey(byte[] value) {
-        this.encKey = ((byte[]) value);
+        this.encKey = value;
     }
 
 }

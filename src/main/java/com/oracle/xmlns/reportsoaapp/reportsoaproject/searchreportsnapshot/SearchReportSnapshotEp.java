@@ -16,14 +16,12 @@ public class SearchReportSnapshotEp
 {
 
     private final static URL SEARCHREPORTSNAPSHOTEP_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.oracle.xmlns.reportsoaapp.reportsoaproject.searchreportsnapshot.SearchReportSnapshotEp.class.getName());
+    private final static Logger logger = Logger.getLogger(SearchReportSnapshotEp.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.oracle.xmlns.reportsoaapp.reportsoaproject.searchreportsnapshot.SearchReportSnapshotEp.class.getResource(".");
-            url = new URL(baseUrl, "http://soa-dev.example/soa-infra/services/default/ReportSOAProject/searchReportSnapshot_ep?wsdl");
+            url = new URL(SearchReportSnapshotEp.class.getResource("."), "http://soa-dev.example/soa-infra/services/default/ReportSOAProject/searchReportSnapshot_ep?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://soa-dev.example/soa-infra/services/default/ReportSOAProject/searchReportSnapshot_ep?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
